@@ -1,0 +1,6 @@
+package net.mcreator.uyggui.procedures;
+
+public class Magnettool1RightclickedOnBlockProcedure {
+	public static void execute() {
+	}
+}
