@@ -1,0 +1,10 @@
+package net.mcreator.uyggui.item;
+
+import net.mcreator.uyggui.init.UygguiModTabs;
+import net.minecraft.world.item.Item;
+
+public class MagnetsnaradItem extends Item {
+	public MagnetsnaradItem() {
+		super(new Item.Properties().m_41491_(UygguiModTabs.TAB_FIRTAETMOD_1));
+	}
+}

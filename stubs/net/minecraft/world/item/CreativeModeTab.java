@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40750_ = new CreativeModeTab("decorations");
+
+	public CreativeModeTab(String label) {
+	}
+
+	public ItemStack m_6976_() {
+		return null;
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	public CreativeModeTab m_40779_(String image) {
+		return this;
+	}
+}
