@@ -1,7 +1,6 @@
 package net.mcreator.uyggui.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,7 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class UygguiModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) UygguiModEntities.MAGNETBOMB.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) UygguiModEntities.M_AGNETBOMB_2.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(UygguiModEntities.MAGNETBOMB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(UygguiModEntities.M_AGNETBOMB_2.get(), ThrownItemRenderer::new);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.uyggui.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class UygguiModTabs {
 	public static CreativeModeTab TAB_FIRTAETMOD_1;
@@ -11,7 +10,7 @@ public class UygguiModTabs {
 		TAB_FIRTAETMOD_1 = new CreativeModeTab("tab_firtaetmod_1") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) UygguiModItems.MAGNETISMSPEE.get());
+				return new ItemStack(UygguiModItems.MAGNETISMSPEE.get());
 			}
 
 			@Override
